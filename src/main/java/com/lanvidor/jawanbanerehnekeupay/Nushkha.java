@@ -37,18 +37,23 @@ public class Nushkha extends Activity {
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         interAd.loadAd(adRequest);
-        // This listener is the only path that builds the list, through displayInterstitial.
+        // This listener builds the list through displayInterstitial, whether the ad loads or not.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 // Call displayInterstitial() function
                 displayInterstitial();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                displayInterstitial();
+            }
         });
     }
     /**
-     * Called only from onAdLoaded, so the list view is found, filled and given its listeners only
-     * after an interstitial finishes loading. Each call rebuilds the data and the adapter from
+     * Called from onAdLoaded and onAdFailedToLoad, so the list view is found, filled and given its
+     * listeners once the interstitial's load ends. Each call rebuilds the data and the adapter from
      * scratch.
      */
     public void displayInterstitial() {

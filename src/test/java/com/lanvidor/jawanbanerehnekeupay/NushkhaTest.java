@@ -3,6 +3,8 @@ package com.lanvidor.jawanbanerehnekeupay;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,15 @@ public class NushkhaTest {
 
         // The 7th header has the same words as the 4th, so it opens to the 4th's remedy.
         assertEquals(adapter.getChild(3, 0), adapter.getChild(6, 0));
+    }
+
+    @Test
+    public void remediesListShowsWhenTheInterstitialFailsOffline() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Nushkha nushkha = Robolectric.buildActivity(Nushkha.class).setup().get();
+        ExpandableListView list = (ExpandableListView) nushkha.findViewById(R.id.lvExp);
+        assertEquals(7, list.getExpandableListAdapter().getGroupCount());
     }
 }

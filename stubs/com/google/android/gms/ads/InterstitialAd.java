@@ -1,20 +1,25 @@
 /*
  * Stand-in for Google Mobile Ads' InterstitialAd, an ad service that is not rebuilt here. No
- * network and no ad content: loadAd reports onAdLoaded later on the main thread, as the real
- * service does, so a listener set just after loadAd still hears it; show displays nothing.
+ * ad content: loadAd reports later on the main thread, as the real service does, so a listener set
+ * just after loadAd still hears it: onAdLoaded while the device has a connected network, else
+ * onAdFailedToLoad with the network error code 2. show displays nothing.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final ConnectivityManager connectivity;
     private AdListener adListener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
+        connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -28,9 +33,15 @@ public class InterstitialAd {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                if (adListener != null) {
+                NetworkInfo network = connectivity.getActiveNetworkInfo();
+                loaded = network != null && network.isConnected();
+                if (adListener == null) {
+                    return;
+                }
+                if (loaded) {
                     adListener.onAdLoaded();
+                } else {
+                    adListener.onAdFailedToLoad(2);
                 }
             }
         });
