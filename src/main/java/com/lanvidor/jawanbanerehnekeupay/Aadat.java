@@ -30,7 +30,7 @@ public class Aadat extends Activity  {
 		setContentView(R.layout.ideagallery);
 
         // Loads a banner ad with a default request as soon as the screen opens.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -98,7 +98,7 @@ public class Aadat extends Activity  {
 		
 		// The pager is looked up after setContentView so that it comes from the ideagallery
 		// layout.
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		// All four arrays are passed to the adapter together and must be filled before this call.
 		adapter = new GalleryImageAdapter(this, flag, rank, country, population);
 		viewPager.setAdapter(adapter);

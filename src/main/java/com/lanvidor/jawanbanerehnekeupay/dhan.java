@@ -23,13 +23,13 @@ public class dhan extends Activity implements View.OnClickListener  {
 		super.onCreate(savedInstanceState);
 	 	 setContentView(R.layout.dhan);
 	
-	 	 ayurButton = ((Button)findViewById(R.id.butt1));
-	 	 aadatButton = ((Button)findViewById(R.id.butt2));
-	 	 prachinButton = (Button)findViewById(R.id.butt3);
-	 	 khorakButton = (Button)findViewById(R.id.butt4);
-	 	 nushkhaButton = (Button)findViewById(R.id.butt5);
-	 	 goldenButton = (Button)findViewById(R.id.butt6);
-	 	 moreAppsButton = (Button)findViewById(R.id.butt31);
+	 	 ayurButton = findViewById(R.id.butt1);
+	 	 aadatButton = findViewById(R.id.butt2);
+	 	 prachinButton = findViewById(R.id.butt3);
+	 	 khorakButton = findViewById(R.id.butt4);
+	 	 nushkhaButton = findViewById(R.id.butt5);
+	 	 goldenButton = findViewById(R.id.butt6);
+	 	 moreAppsButton = findViewById(R.id.butt31);
 	 	 
 	 	 
 		// Every view registered here must have a matching case in onClick, or its taps do nothing.

@@ -28,14 +28,14 @@ public class AadatTest {
         }
         assertEquals(heading, ((TextView) shown.findViewById(R.id.rank)).getText().toString());
         assertTrue(((TextView) shown.findViewById(R.id.country)).getText().toString().startsWith(textStart));
-        ImageView flag = (ImageView) shown.findViewById(R.id.flag);
+        ImageView flag = shown.findViewById(R.id.flag);
         assertEquals(image, shadowOf(flag.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void galleryPagesShowEachTipWithItsImageInOrder() {
         Aadat aadat = Robolectric.buildActivity(Aadat.class).setup().get();
-        ViewPager pager = (ViewPager) aadat.findViewById(R.id.pager);
+        ViewPager pager = aadat.findViewById(R.id.pager);
         assertEquals(13, pager.getAdapter().getCount());
         assertShownPage(pager, "देर रात तक न जगें", "किशोरावस्था में देर रात तक जगने", R.drawable.imga1);
 

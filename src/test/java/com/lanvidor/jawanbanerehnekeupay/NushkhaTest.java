@@ -29,7 +29,7 @@ public class NushkhaTest {
     @Test
     public void remediesListOpensEachHeaderWithToasts() {
         Nushkha nushkha = Robolectric.buildActivity(Nushkha.class).setup().get();
-        ExpandableListView list = (ExpandableListView) nushkha.findViewById(R.id.lvExp);
+        ExpandableListView list = nushkha.findViewById(R.id.lvExp);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
         assertEquals(7, adapter.getGroupCount());
         String header = "रोज सुबह अपनाएं ये नुस्खा";
@@ -56,7 +56,7 @@ public class NushkhaTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Nushkha nushkha = Robolectric.buildActivity(Nushkha.class).setup().get();
-        ExpandableListView list = (ExpandableListView) nushkha.findViewById(R.id.lvExp);
+        ExpandableListView list = nushkha.findViewById(R.id.lvExp);
         assertEquals(7, list.getExpandableListAdapter().getGroupCount());
     }
 }
