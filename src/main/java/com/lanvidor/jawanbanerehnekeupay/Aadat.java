@@ -13,10 +13,10 @@ import com.google.android.gms.ads.InterstitialAd;
  * Screen that shows a paged gallery of tips for staying young, with a banner ad above it.
  */
 public class Aadat extends Activity  {
-	String[] rank;
-	String[] country;
+	String[] headings;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] images;
 	ViewPager viewPager;
 	PagerAdapter adapter;
 	private InterstitialAd interAd;
@@ -36,7 +36,7 @@ public class Aadat extends Activity  {
 
 		// Generate sample data
 		
-		rank = new String[] { "देर रात तक न जगें",
+		headings = new String[] { "देर रात तक न जगें",
 				"बातों को अनदेखा करना",
 				"योग / व्यायाम करें",
 				"खाने पीने में शुगर की मात्रा का ध्यान रखें",
@@ -51,10 +51,10 @@ public class Aadat extends Activity  {
 				"ऊंटनी का दूध",
 		};
 		
-		// Each body text here belongs with the heading at the same position in rank: the first
+		// Each body text here belongs with the heading at the same position in headings: the first
 		// entry is about late nights, the last about camel milk. Keep both arrays in the same
 		// order when adding, removing or moving a tip.
-		country = new String[] {
+		texts = new String[] {
 				"किशोरावस्था में देर रात तक जगने का अपना मज़ा है, लेकिन इसे आदत बना लें तो बुढ़ापा जल्दी महसूस होने लगता है। ब्यूटी स्लीप जैसी चीज़ें सिर्फ़ क़िस्से कहानियों की बातें नहीं हैं। इसके पीछे सच्चाई छिपी है आप अगर रोज़ पूरी नींद सोते हैं और ठीक प्रकार से आराम करते हैं तो आप बहुत आकर्षक और फ़िट दिख सकते हैं।",
 				
 				"यदि आपके आस-पास के लोग आपको टेंशन देते हैं और आप दिनभर उनके बारे में सोचते हैं, तो आपकी उम्र पर इसका असर पड़ता हैं। भारतीय संस्कृति में क्षमा करने के गुण को महत्त्व दिया गया है जिससे आप बातों के अनदेखा कर देने के रूप में समझ सकते हैं। नये शोध बताते हैं यदि हम अपने मन को शांत रखें तो हमारी उम्र बढ़ती है साथ ही हम अपनी उम्र से अधिक जवान दिखते हैं।",
@@ -90,7 +90,7 @@ public class Aadat extends Activity  {
 		};
 		
 		// The images are listed in numeric order, imga1 through imga13, one per tip.
-		flag = new int[] { R.drawable.imga1, R.drawable.imga2, 
+		images = new int[] { R.drawable.imga1, R.drawable.imga2, 
 				R.drawable.imga3, R.drawable.imga4, R.drawable.imga5,
 				R.drawable.imga6, R.drawable.imga7, R.drawable.imga8,
 				R.drawable.imga9, R.drawable.imga10, R.drawable.imga11, R.drawable.imga12, R.drawable.imga13
@@ -100,7 +100,7 @@ public class Aadat extends Activity  {
 		// layout.
 		viewPager = findViewById(R.id.pager);
 		// All four arrays are passed to the adapter together and must be filled before this call.
-		adapter = new GalleryImageAdapter(this, flag, rank, country, population);
+		adapter = new GalleryImageAdapter(this, images, headings, texts, population);
 		viewPager.setAdapter(adapter);
 	
 	}

@@ -9,26 +9,26 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Pages of the tips gallery: page i shows the image flag[i], the heading rank[i] and the text
- * country[i]. population is taken as Aadat hands it; no page shows it.
+ * Pages of the tips gallery: page i shows the image images[i], the heading headings[i] and the
+ * text texts[i]. population is taken as Aadat hands it; no page shows it.
  */
 public class GalleryImageAdapter extends PagerAdapter {
     Context context;
-    int[] flag;
-    String[] rank;
-    String[] country;
+    int[] images;
+    String[] headings;
+    String[] texts;
 
-    public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country,
+    public GalleryImageAdapter(Context context, int[] images, String[] headings, String[] texts,
                                String[] population) {
         this.context = context;
-        this.flag = flag;
-        this.rank = rank;
-        this.country = country;
+        this.images = images;
+        this.headings = headings;
+        this.texts = texts;
     }
 
     @Override
     public int getCount() {
-        return rank.length;
+        return headings.length;
     }
 
     @Override
@@ -39,9 +39,9 @@ public class GalleryImageAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.gallery_item, container, false);
-        ((ImageView) itemView.findViewById(R.id.flag)).setImageResource(flag[position]);
-        ((TextView) itemView.findViewById(R.id.rank)).setText(rank[position]);
-        ((TextView) itemView.findViewById(R.id.country)).setText(country[position]);
+        ((ImageView) itemView.findViewById(R.id.flag)).setImageResource(images[position]);
+        ((TextView) itemView.findViewById(R.id.rank)).setText(headings[position]);
+        ((TextView) itemView.findViewById(R.id.country)).setText(texts[position]);
         container.addView(itemView);
         return itemView;
     }

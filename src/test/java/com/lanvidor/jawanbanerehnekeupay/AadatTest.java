@@ -28,8 +28,8 @@ public class AadatTest {
         }
         assertEquals(heading, ((TextView) shown.findViewById(R.id.rank)).getText().toString());
         assertTrue(((TextView) shown.findViewById(R.id.country)).getText().toString().startsWith(textStart));
-        ImageView flag = shown.findViewById(R.id.flag);
-        assertEquals(image, shadowOf(flag.getDrawable()).getCreatedFromResId());
+        ImageView imageView = shown.findViewById(R.id.flag);
+        assertEquals(image, shadowOf(imageView.getDrawable()).getCreatedFromResId());
     }
 
     @Test
