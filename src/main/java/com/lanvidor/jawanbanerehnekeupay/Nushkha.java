@@ -156,18 +156,18 @@ public class Nushkha extends Activity {
         listDataHeader.add("तनाव से दूर रहें");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
+        List<String> mantra1 = new ArrayList<String>();
 
-        top250.add("हर रोज आंवले का रस, गाय का घी, शहद व मिश्री, इन चारों को 15-15 ग्राम की मात्रा में मिला लें। सुबह-सुबह खाली पेट इस मिश्रण का सेवन करें। इसके बाद 2 घंटे तक कुछ नहीं खाए। नियमित रूप से इसे लेते रहने से कई प्रकार के रोग दूर होते हैं। ये मिश्रण बुढ़ापा दूर रखने के लिए काफी कारगर उपाय है।");
+        mantra1.add("हर रोज आंवले का रस, गाय का घी, शहद व मिश्री, इन चारों को 15-15 ग्राम की मात्रा में मिला लें। सुबह-सुबह खाली पेट इस मिश्रण का सेवन करें। इसके बाद 2 घंटे तक कुछ नहीं खाए। नियमित रूप से इसे लेते रहने से कई प्रकार के रोग दूर होते हैं। ये मिश्रण बुढ़ापा दूर रखने के लिए काफी कारगर उपाय है।");
 
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("प्रतिदिन अनार का सेवन करने से भी बुढ़ापे के रोग दूर रहते हैं। जवानी बनी रहती है। अनार के सेवन से रक्त संबंधी कई विकार दूर होते हैं। यह रक्त की कमी दूर करने में भी मदद करता है।");
+        List<String> mantra2 = new ArrayList<String>();
+        mantra2.add("प्रतिदिन अनार का सेवन करने से भी बुढ़ापे के रोग दूर रहते हैं। जवानी बनी रहती है। अनार के सेवन से रक्त संबंधी कई विकार दूर होते हैं। यह रक्त की कमी दूर करने में भी मदद करता है।");
 
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("प्रतिदिन संतुलित आहार ग्रहण करना चाहिए। ऐसा भोजन करें जो आसानी से पच सके और शरीर के पाचन तंत्र पर बुरा प्रभाव न डालता हो। भोजन में विटामिन, प्रोटीन, खनिज तत्वों की भरपूर मात्रा होनी चाहिए। गरिष्ठ भोजन, तेल, घी, शर्करायुक्त चीजें खाने से बचें।");
+        List<String> mantra3 = new ArrayList<String>();
+        mantra3.add("प्रतिदिन संतुलित आहार ग्रहण करना चाहिए। ऐसा भोजन करें जो आसानी से पच सके और शरीर के पाचन तंत्र पर बुरा प्रभाव न डालता हो। भोजन में विटामिन, प्रोटीन, खनिज तत्वों की भरपूर मात्रा होनी चाहिए। गरिष्ठ भोजन, तेल, घी, शर्करायुक्त चीजें खाने से बचें।");
 
-        List<String> comingSoon1 = new ArrayList<String>();
-        comingSoon1.add("तनाव से दूर रहें। जो लोग अधिक सोचते हैं और मानसिक तनाव महसूस करते हैं, उन्हें बुढ़ापे के कई रोग युवावस्था में ही सताने लगते हैं। यदि मानसिक तनाव अधिक रहता हो तो अच्छे दोस्तों के साथ समय व्यतीत करें। मधुर संगीत सुनें। अच्छी किताबें पढ़ें। इससे मानसिक तनाव दूर होता है। तनाव दूर होगा तो कई प्रकार के रोग नहीं होंगे।");
+        List<String> mantra4 = new ArrayList<String>();
+        mantra4.add("तनाव से दूर रहें। जो लोग अधिक सोचते हैं और मानसिक तनाव महसूस करते हैं, उन्हें बुढ़ापे के कई रोग युवावस्था में ही सताने लगते हैं। यदि मानसिक तनाव अधिक रहता हो तो अच्छे दोस्तों के साथ समय व्यतीत करें। मधुर संगीत सुनें। अच्छी किताबें पढ़ें। इससे मानसिक तनाव दूर होता है। तनाव दूर होगा तो कई प्रकार के रोग नहीं होंगे।");
 
         List<String> mantra5 = new ArrayList<String>();
         mantra5.add("शारीरिक कमजोरी दूर करने के लिए रोज रात को सोने से पहले लहसुन की दो कलियां निगल लें। फिर थोड़ा-सा पानी पिएं। ऐसा नियमित रूप से करें। इस नुस्खे के नियमित प्रयोग से कमजोरी की शिकायत में राहत मिलती है।");
@@ -177,10 +177,10 @@ public class Nushkha extends Activity {
 
         // Children are keyed by header text, not by position, so every header string needs an
         // entry or the child lookup in the click listener gets null.
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
-        listDataChild.put(listDataHeader.get(3), comingSoon1);
+        listDataChild.put(listDataHeader.get(0), mantra1); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), mantra2);
+        listDataChild.put(listDataHeader.get(2), mantra3);
+        listDataChild.put(listDataHeader.get(3), mantra4);
         listDataChild.put(listDataHeader.get(4), mantra5);
         listDataChild.put(listDataHeader.get(5), mantra6);
     }
